@@ -23,7 +23,7 @@ public class TB_MainApp extends BaseApp
                 .setThemeId(3996)
                 .setStore("googleplay")
                 .setPlatform("timmy")
-                .setBuildVersion(76)
+                .setBuildVersion(BuildConfig.VERSION_CODE)
                 .putAdditionalSettingsRequestParameter("tpl", tpl)
                 .setProjectIdentifier("supertemplate")
                 .setHyperpushUseDebugConfig(false)
